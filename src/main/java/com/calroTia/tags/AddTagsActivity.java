@@ -333,7 +333,7 @@ public class AddTagsActivity extends Activity {
     @Override
     protected void onPause() {
         super.onPause();
-        MobclickAgent.b(this);
+        MobclickAgent.onPause(this);
 
         tagDao.close();
     }
@@ -341,7 +341,7 @@ public class AddTagsActivity extends Activity {
     @Override
     protected void onResume() {
         super.onResume();
-        MobclickAgent.b(this);
+        MobclickAgent.onResume(this);
 
         tagDao.open();
 

@@ -90,7 +90,7 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         // supportRequestWindowFeature has to run before setContentView.
-        if (AppUtils.isNoToolbarMode()) {
+        if (AppUtils.isBuggySamsung()) {
             supportRequestWindowFeature(Window.FEATURE_ACTION_BAR);
 
             super.onCreate(savedInstanceState);
@@ -115,9 +115,9 @@ public class MainActivity extends BaseActivity {
         HashtagCategory.loadStrings(this);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().a(getString(R.string.app_name));
-            getSupportActionBar().a(true);
-            getSupportActionBar().b(true);
+            getSupportActionBar().setTitle(getString(R.string.app_name));
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeButtonEnabled(true);
         }
 
         pager_title_strip = (PagerTitleStrip) findViewById(R.id.pager_title_strip);
@@ -142,7 +142,7 @@ public class MainActivity extends BaseActivity {
 
         mDrawerList.setOnItemClickListener(new DrawerItemClickListener());
 
-        MobclickAgent.a(this, "open_main_page");
+        MobclickAgent.onEvent(this, "open_main_page");
 
         initRateThis();
         // The ad view and the guide are set up only when the device is not blacklisted. The guide
@@ -278,17 +278,17 @@ public class MainActivity extends BaseActivity {
     private void showCloseDialog() {
         Builder dialog = new Builder(this);
 
-        dialog.a(R.string.app_name);
-        dialog.c(com.droid.umengonlineconfig.AppNameHelper.getAppName());
-        dialog.b(R.string.are_you_sure_you_want_to_quit);
-        dialog.a(R.string.dialog_yes, new DialogInterface.OnClickListener() {
+        dialog.setTitle(R.string.app_name);
+        dialog.setIcon(com.droid.umengonlineconfig.AppNameHelper.getAppName());
+        dialog.setMessage(R.string.are_you_sure_you_want_to_quit);
+        dialog.setPositiveButton(R.string.dialog_yes, new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
             }
         });
-        dialog.b(R.string.dialog_no, new DialogInterface.OnClickListener() {
+        dialog.setNegativeButton(R.string.dialog_no, new DialogInterface.OnClickListener() {
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
@@ -296,7 +296,7 @@ public class MainActivity extends BaseActivity {
             }
         });
 
-        dialog.c();
+        dialog.show();
     }
 
     public void onBgClick(View view) {

@@ -42,7 +42,7 @@ public class SplashActivity extends Activity implements AnalyseCallback {
         }
         String webLink = settingInfo.getWebSetting().getUrl();
         if (webLink != null && !TextUtils.isEmpty(webLink)) {
-            MobclickAgent.a(getApplicationContext(), "open_web_gx_in_webview");
+            MobclickAgent.onEvent(getApplicationContext(), "open_web_gx_in_webview");
             Intent intent = new Intent(this,WebActivity.class);
             intent.putExtra("web_url",webLink);
             // Returns through onActivityResult. Only RESULT_OK closes the splash.
@@ -89,12 +89,12 @@ public class SplashActivity extends Activity implements AnalyseCallback {
     @Override
     protected void onPause() {
         super.onPause();
-        MobclickAgent.b(this);
+        MobclickAgent.onPause(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        MobclickAgent.b(this);
+        MobclickAgent.onResume(this);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.calroTia.tags.R;
-import com.calroTia.tags.listeners.SettingsItemListener;
+import com.calroTia.tags.listener.BaseListener;
 
 /**
  * Settings list in which names sets the row count.
@@ -18,10 +18,10 @@ import com.calroTia.tags.listeners.SettingsItemListener;
 public class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private String[] names;
-    private SettingsItemListener listener;
+    private BaseListener listener;
     private Context context;
 
-    public SettingsAdapter(String[] strings, SettingsItemListener listener, Context context) {
+    public SettingsAdapter(String[] strings, BaseListener listener, Context context) {
         names = strings;
         this.listener = listener;
         this.context = context;

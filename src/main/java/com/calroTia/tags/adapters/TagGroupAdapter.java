@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.calroTia.tags.R;
 import com.calroTia.tags.Sticky.StickyHeaderAdapter;
 import com.calroTia.tags.categories.HashtagCategory;
-import com.calroTia.tags.listeners.TagActionListener;
 import com.calroTia.tags.util.AppUtils;
 
 import java.util.ArrayList;
@@ -44,9 +43,9 @@ public class TagGroupAdapter extends BaseAdapter implements Filterable, StickyHe
      * the array passed in.
      */
     private String[] groupNames;
-    private TagActionListener listener;
+    private com.calroTia.tags.listener.CardClickListener listener;
 
-    public TagGroupAdapter(Context context, HashtagCategory[] items, String[] groupNames, TagActionListener listener) {
+    public TagGroupAdapter(Context context, HashtagCategory[] items, String[] groupNames, com.calroTia.tags.listener.CardClickListener listener) {
         this.context = context;
         // Throws ClassCastException unless the context is an Activity.
         activity = (Activity) context;

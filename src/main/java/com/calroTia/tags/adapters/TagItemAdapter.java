@@ -17,8 +17,6 @@ import android.widget.TextView;
 import com.calroTia.tags.R;
 import com.calroTia.tags.Sticky.StickyHeaderAdapter;
 import com.calroTia.tags.database.object.TagItem;
-import com.calroTia.tags.listeners.EditListener;
-import com.calroTia.tags.listeners.TagActionListener;
 import com.calroTia.tags.util.AppUtils;
 import com.calroTia.tags.util.StringUtils;
 
@@ -45,11 +43,11 @@ public class TagItemAdapter extends BaseAdapter implements Filterable, StickyHea
     private TagItem[] items;
     private boolean enabled = true;
     private String[] headers;
-    private TagActionListener listener;
-    private EditListener editListener;
+    private com.calroTia.tags.listener.CardClickListener listener;
+    private com.calroTia.tags.listener.EditClickListener editListener;
 
-    public TagItemAdapter(Context context, TagItem[] items, String[] headers, TagActionListener listener,
-                          EditListener editListener) {
+    public TagItemAdapter(Context context, TagItem[] items, String[] headers, com.calroTia.tags.listener.CardClickListener listener,
+                          com.calroTia.tags.listener.EditClickListener editListener) {
         this.context = context;
         // Throws ClassCastException unless the context passed in is an Activity.
         activity = (Activity) context;

@@ -55,7 +55,7 @@ public class FragmentCustomTags extends BaseFragment implements CardClickListene
                 // This empties the in-memory saved text before the user answers the dialog, even
                 // if they then cancel; the "c1" preference is left as it is.
                 customTags = "";
-                AlertDialog builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Holo_Light_Dialog).b();
+                AlertDialog builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Holo_Light_Dialog).create();
                 builder.setTitle(getActivity().getString(R.string.are_you_sure));
                 builder.setMessage(getActivity().getString(R.string.sure_delete_all));
                 // -2 is DialogInterface.BUTTON_NEGATIVE and -1 is BUTTON_POSITIVE, so Cancel and
@@ -183,7 +183,7 @@ public class FragmentCustomTags extends BaseFragment implements CardClickListene
         customTags = prefs.getString("c1", "");
 
         if (customTags.length() > 0) {
-            AlertDialog builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Holo_Light_Dialog).b();
+            AlertDialog builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Holo_Light_Dialog).create();
             builder.setTitle(getActivity().getString(android.R.string.dialog_alert_title));
             builder.setMessage(getActivity().getString(R.string.prev_tags) + customTags);
             builder.setButton(-2, getActivity().getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
@@ -206,7 +206,7 @@ public class FragmentCustomTags extends BaseFragment implements CardClickListene
     }
 
     public void showBuyProPopup() {
-        AlertDialog builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Holo_Light_Dialog).b();
+        AlertDialog builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Holo_Light_Dialog).create();
         builder.setTitle(getActivity().getString(android.R.string.dialog_alert_title));
         builder.setMessage(getActivity().getString(R.string.only_one_custom));
         builder.setButton(-2, getActivity().getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
@@ -277,12 +277,12 @@ public class FragmentCustomTags extends BaseFragment implements CardClickListene
     @Override
     public void onCardClicked(TagItem tim) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity());
-        dialog.a(tim.getName());
-        dialog.b(tim.getContent());
+        dialog.setTitle(tim.getName());
+        dialog.setMessage(tim.getContent());
 
-        dialog.a("OK", null);
+        dialog.setPositiveButton("OK", null);
 
-        dialog.c();
+        dialog.show();
     }
 
     @Override
@@ -296,7 +296,7 @@ public class FragmentCustomTags extends BaseFragment implements CardClickListene
     }
 
     public void showPopup(TagItem tim) {
-        AlertDialog builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Holo_Light_Dialog).b();
+        AlertDialog builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Holo_Light_Dialog).create();
         builder.setTitle(getActivity().getString(R.string.edit) + tim.getName());
 
         // Edit uses the negative slot (-2), Delete the positive (-1) and Cancel the neutral (-3).
@@ -367,7 +367,7 @@ public class FragmentCustomTags extends BaseFragment implements CardClickListene
 
     /*******************confirm delete popup*/
     public void showSurePopup(TagItem ti) {
-        AlertDialog builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Holo_Light_Dialog).b();
+        AlertDialog builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Holo_Light_Dialog).create();
         builder.setTitle(getActivity().getString(R.string.are_you_sure));
         builder.setMessage(getActivity().getString(R.string.are_you_sure_delete) + ti.getName() + "?");
 

@@ -154,7 +154,7 @@ public class FragmentTags extends BaseFragment implements CardClickListener {
 			addRemoveAdsItem(menu);
 		}
 
-		this.menu = menu;
+		this.menu_2 = menu;
 	}
 
 	/**
