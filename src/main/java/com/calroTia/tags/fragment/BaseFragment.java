@@ -73,6 +73,10 @@ public class BaseFragment extends Fragment {
     }
 
     protected void addLangMenuItem(Menu menu) {
+        // The ids are those onOptionsItemSelected handles.
+        menu.add(0, R.styleable.Toolbar_buttonGravity, 0, "English");
+        menu.add(0, R.styleable.Toolbar_collapseIcon, 0, "Italian");
+        menu.add(0, R.styleable.Toolbar_collapseContentDescription, 0, "Russian");
     }
 
 

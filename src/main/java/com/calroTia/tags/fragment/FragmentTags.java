@@ -150,6 +150,7 @@ public class FragmentTags extends BaseFragment implements CardClickListener {
 		searchView.setOnQueryTextListener(queryListener);
 		searchView.setOnCloseListener(closeListener);
 		addIgMenuItem(menu);
+		addLangMenuItem(menu);
 		if (!mIsPremium && (getActivity()!= null)) {
 			addRemoveAdsItem(menu);
 		}
