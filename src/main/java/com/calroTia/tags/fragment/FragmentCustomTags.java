@@ -91,6 +91,11 @@ public class FragmentCustomTags extends BaseFragment implements CardClickListene
     }
 
     @Override
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
+        addClearMenuItem(menu);
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
 
