@@ -11,8 +11,10 @@ import android.support.v4.view.ViewPager;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import com.calroTia.tags.categories.HashtagCategory;
 import com.calroTia.tags.database.TagDao;
 import com.calroTia.tags.database.object.TagItem;
 import com.calroTia.tags.fragment.FragmentCustomTags;
@@ -68,7 +70,7 @@ public class AddTagsActivityTest {
     }
 
     @Test
-    public void saveStoresTheTagClosesAndPageTwoShowsIt() {
+    public void saveStoresTheTagClosesAndThePagesReload() {
         Intent request = openFromPlus();
         type(popup.findViewById(R.id.customNameEd), "pets");
         type(content(), "cat dog ");
@@ -82,6 +84,9 @@ public class AddTagsActivityTest {
         layout(main);
         GridView grid = main.getSupportFragmentManager().getFragments().get(1).getView().findViewById(R.id.grid);
         assertEquals("pets", ((TextView) grid.getChildAt(2).findViewById(R.id.title)).getText().toString());
+        ListView mix = main.fragmentMixTags.getView().findViewById(R.id.tagsHeadersListView);
+        assertEquals(HashtagCategory.englishHashtags.length + HashtagCategory.italianHashtags.length
+                + HashtagCategory.russianHashtags.length, mix.getAdapter().getCount());
     }
 
     @Test

@@ -161,6 +161,7 @@ public class FragmentMixTags extends BaseFragment {
             customArr.add(customTag);
         }
 
+        allTags.clear();
         allTags.addAll(Arrays.asList(HashtagCategory.englishHashtags));
         allTags.addAll(Arrays.asList(HashtagCategory.italianHashtags));
         allTags.addAll(Arrays.asList(HashtagCategory.russianHashtags));
@@ -174,6 +175,7 @@ public class FragmentMixTags extends BaseFragment {
         }
         // The adapter holds showTags itself, so performSearch must refill this same list in place
         // rather than replace it.
+        showTags.clear();
         showTags.addAll(allTags);
         adapter = new TagsAdapter(getActivity(), R.layout.mixtags_listitem, showTags);
         tagsHeadersListView.setAdapter(adapter);
@@ -386,9 +388,9 @@ public class FragmentMixTags extends BaseFragment {
                 for (int i = 0; i < types.length; i++) {
                     HashtagCategory builtCategory = HashtagCategory.findByLabel(types[i]);
                     if (builtCategory == null) {
-                        for (HashtagCategory custom : customArr) {
-                            if (custom.label.equals(types[i])) {
-                                builtCategory = custom;
+                        for (HashtagCategory category : allTags) {
+                            if (category.label.equals(types[i])) {
+                                builtCategory = category;
                             }
                         }
 
