@@ -15,7 +15,6 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.calroTia.tags.categories.HashtagCategory;
-import com.calroTia.tags.database.TagDao;
 import com.calroTia.tags.database.object.TagItem;
 import com.calroTia.tags.fragment.FragmentCustomTags;
 
@@ -23,11 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddTagsActivityTest {
@@ -61,13 +57,6 @@ public class AddTagsActivityTest {
         return ((TextView) popup.findViewById(R.id.tagsCountTv)).getText().toString();
     }
 
-    private static List<TagItem> saved() {
-        TagDao dao = new TagDao(RuntimeEnvironment.getApplication());
-        dao.open();
-        List<TagItem> tags = dao.getAllTags();
-        dao.close();
-        return tags;
-    }
 
     @Test
     public void saveStoresTheTagClosesAndThePagesReload() {

@@ -8,8 +8,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
+import com.calroTia.tags.database.TagDao;
+import com.calroTia.tags.database.object.TagItem;
 import com.droid.umengonlineconfig.UmengConfigManager;
 
 import org.robolectric.Robolectric;
@@ -19,6 +20,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.List;
 
 /** Starts the app the way its launcher does, and small helpers the tests share. */
 public class Launch {
@@ -70,7 +72,12 @@ public class Launch {
         root.layout(0, 0, 480, 800);
     }
 
-    static int childCount(View view) {
-        return ((ViewGroup) view).getChildCount();
+    /** The custom tags saved in the app's database. */
+    public static List<TagItem> saved() {
+        TagDao dao = new TagDao(RuntimeEnvironment.getApplication());
+        dao.open();
+        List<TagItem> tags = dao.getAllTags();
+        dao.close();
+        return tags;
     }
 }

@@ -33,14 +33,14 @@ public class StickyGridView extends GridView {
 
     /**
      * Lays the wrapped adapter out in cells: a header fills its row (the second cell is a hidden
-     * copy that keeps the row's height), and a section's last row is completed with a hidden copy
+     * copy that keeps the row's height), and a section's last row is completed with hidden copies
      * of its last item.
      */
     private class SectionAdapter extends BaseAdapter {
-        private static final int HEADER = 0, ITEM = 1, FILLER = 2;
+        private static final int HEADER = 0, ITEM = 1;
         private final ListAdapter items;
         private final StickyHeaderAdapter sections;
-        /** For each cell: its kind, and the section (for a header) or item position it shows. */
+        /** For each cell: HEADER or ITEM, the section or item position it shows, 1 if hidden. */
         private final List<int[]> cells = new ArrayList<>();
 
         SectionAdapter(ListAdapter adapter) {
@@ -67,16 +67,20 @@ public class StickyGridView extends GridView {
             int position = 0;
             for (int section = 0; section < sections.getHeaderCount(); section++) {
                 for (int column = 0; column < COLUMNS; column++) {
-                    cells.add(new int[]{column == 0 ? HEADER : FILLER, section});
+                    cells.add(new int[]{HEADER, section, column == 0 ? 0 : 1});
                 }
                 int count = sections.getSectionItemCount(section);
                 for (int i = 0; i < count; i++) {
-                    cells.add(new int[]{ITEM, position++});
+                    cells.add(new int[]{ITEM, position++, 0});
                 }
                 for (int i = count; i % COLUMNS != 0; i++) {
-                    cells.add(new int[]{FILLER, -position});
+                    cells.add(new int[]{ITEM, position - 1, 1});
                 }
             }
+        }
+
+        private boolean isShownItem(int[] cell) {
+            return cell[0] == ITEM && cell[2] == 0;
         }
 
         @Override
@@ -87,7 +91,7 @@ public class StickyGridView extends GridView {
         @Override
         public Object getItem(int position) {
             int[] cell = cells.get(position);
-            return cell[0] == ITEM ? items.getItem(cell[1]) : null;
+            return isShownItem(cell) ? items.getItem(cell[1]) : null;
         }
 
         @Override
@@ -102,7 +106,8 @@ public class StickyGridView extends GridView {
 
         @Override
         public boolean isEnabled(int position) {
-            return cells.get(position)[0] == ITEM && items.isEnabled(cells.get(position)[1]);
+            int[] cell = cells.get(position);
+            return isShownItem(cell) && items.isEnabled(cell[1]);
         }
 
         @Override
@@ -110,22 +115,19 @@ public class StickyGridView extends GridView {
             return items.getViewTypeCount() + 1;
         }
 
-        /** Headers, and the hidden half of a header row, have a type of their own. */
+        /** Headers take the one type after the wrapped adapter's own. */
         @Override
         public int getItemViewType(int position) {
             int[] cell = cells.get(position);
-            if (cell[0] == ITEM || cell[1] < 0) {
-                return items.getItemViewType(cell[0] == ITEM ? cell[1] : -cell[1] - 1);
-            }
-            return items.getViewTypeCount();
+            return cell[0] == ITEM ? items.getItemViewType(cell[1]) : items.getViewTypeCount();
         }
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             int[] cell = cells.get(position);
             View view;
-            if (cell[0] == ITEM || cell[1] < 0) {
-                view = items.getView(cell[0] == ITEM ? cell[1] : -cell[1] - 1, convertView, parent);
+            if (cell[0] == ITEM) {
+                view = items.getView(cell[1], convertView, parent);
             } else {
                 HeaderCell header = convertView == null ? new HeaderCell(getContext()) : (HeaderCell) convertView;
                 View content = sections.getHeaderView(cell[1], header.getChildAt(0), header);
@@ -135,7 +137,7 @@ public class StickyGridView extends GridView {
                 }
                 view = header;
             }
-            view.setVisibility(cell[0] == FILLER ? INVISIBLE : VISIBLE);
+            view.setVisibility(cell[2] == 0 ? VISIBLE : INVISIBLE);
             return view;
         }
     }

@@ -28,7 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentCustomTagsTest {
@@ -43,13 +42,6 @@ public class FragmentCustomTagsTest {
         dao.close();
     }
 
-    static List<TagItem> saved() {
-        TagDao dao = new TagDao(RuntimeEnvironment.getApplication());
-        dao.open();
-        List<TagItem> tags = dao.getAllTags();
-        dao.close();
-        return tags;
-    }
 
     /** Opens page 2 of the app and lays it out. */
     private GridView page() {
