@@ -42,6 +42,7 @@ public class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ((SettingsViewHolder) holder).nameText.setText(names[position]);
     }
 
     @Override

@@ -121,6 +121,7 @@ public class FragmentMixTags extends BaseFragment {
                 mixedtagsTv.setText("");
                 saveTagsToPrefs();
                 adapter.notifyDataSetChanged();
+                refreshCountTv();
 
                 return true;
             }

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.app.Activity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.widget.TextView;
 
 import com.calroTia.tags.Launch;
 import com.calroTia.tags.R;
@@ -21,12 +22,13 @@ public class SettingsAdapterTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView list = new RecyclerView(activity);
         list.setLayoutManager(new LinearLayoutManager(activity));
-        list.setAdapter(new SettingsAdapter(new String[]{"Language", "Mention"}, null, activity));
+        list.setAdapter(new SettingsAdapter(new String[]{"Language", "Mention", "About"}, null, activity));
         activity.setContentView(list);
         Launch.layout(activity);
-        assertEquals(2, list.getChildCount());
-        for (int i = 0; i < 2; i++) {
-            assertNotNull(list.getChildAt(i).findViewById(R.id.nameTextView));
+        assertEquals(3, list.getChildCount());
+        String[] names = {"Language", "Mention", "About"};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(names[i], ((TextView) list.getChildAt(i).findViewById(R.id.nameTextView)).getText().toString());
             assertNotNull(list.getChildAt(i).findViewById(R.id.valTextView));
         }
     }

@@ -151,6 +151,7 @@ public class FragmentMixTagsTest {
 
         toolbar.getMenu().performIdentifierAction(R.drawable.abc_ic_clear_mtrl_alpha, 0);
         assertEquals("", mix());
+        assertEquals("0", ((TextView) main.fragmentMixTags.getView().findViewById(R.id.countTextView)).getText().toString());
         assertTrue(android.preference.PreferenceManager.getDefaultSharedPreferences(main).getStringSet("tagtypes", null).isEmpty());
     }
 }

@@ -116,7 +116,7 @@ public class FragmentTagsTest {
         click(grid().getChildAt(2).findViewById(R.id.copy_btn));
         ClipboardManager clipboard = (ClipboardManager) main.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(first.hashtags, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(main.getString(R.string.you_have_copied) + first.label, ShadowToast.getTextOfLatestToast());
+        assertEquals("You have copied: " + first.label, ShadowToast.getTextOfLatestToast());
 
     }
 
