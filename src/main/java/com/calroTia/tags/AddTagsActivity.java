@@ -252,7 +252,8 @@ public class AddTagsActivity extends Activity {
         autoTagEnabled = preferences.getBoolean("at", true);
         atCheckBox.setChecked(autoTagEnabled);
 
-        // Toggling saves the choice and attaches or detaches the watcher.
+        // Toggling saves the choice, sets the flag and attaches or detaches the watcher, which is
+        // attached once whatever the starting choice.
         atCheckBox.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView,
@@ -261,10 +262,10 @@ public class AddTagsActivity extends Activity {
                 editor.putBoolean("at", isChecked);
                 editor.apply();
 
+                autoTagEnabled = isChecked;
+                contentEditText.removeTextChangedListener(textWatcher);
                 if(isChecked)
                     contentEditText.addTextChangedListener(textWatcher);
-                else
-                    contentEditText.removeTextChangedListener(textWatcher);
             }
         });
 
@@ -309,11 +310,12 @@ public class AddTagsActivity extends Activity {
 
                 hideKeyboard();
 
-                Toast.makeText(getApplicationContext(), R.string.changes_saved, Toast.LENGTH_SHORT).show();
-                // Closes only when the last save succeeded. Otherwise the popup stays open for
-                // another try.
-                if (!saveFailed)
+                // Confirms and closes only when the last save succeeded. Otherwise the popup stays
+                // open for another try.
+                if (!saveFailed) {
+                    Toast.makeText(getApplicationContext(), R.string.changes_saved, Toast.LENGTH_SHORT).show();
                     finishWithOk();
+                }
             }
         });
 

@@ -24,6 +24,7 @@ import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.AdapterView;
@@ -336,8 +337,9 @@ public class MainActivity extends BaseActivity {
     }
 
     /**
-     * FragmentStatePagerAdapter can destroy and recreate pages, and getItem stores each new
-     * instance. fragmentTags and fragmentMixTags therefore refer to the latest one created.
+     * FragmentStatePagerAdapter can destroy and recreate pages, or restore saved ones without
+     * getItem, so instantiateItem stores each page it hands out. fragmentTags and fragmentMixTags
+     * therefore refer to the latest one shown.
      */
     class TagsPagerAdapter extends FragmentStatePagerAdapter {
         Context context;
@@ -368,6 +370,16 @@ public class MainActivity extends BaseActivity {
             }
 
 
+            return fragment;
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object fragment = super.instantiateItem(container, position);
+            if (fragment instanceof FragmentTags)
+                fragmentTags = (FragmentTags) fragment;
+            else if (fragment instanceof FragmentMixTags)
+                fragmentMixTags = (FragmentMixTags) fragment;
             return fragment;
         }
 

@@ -105,6 +105,10 @@ public class AddTagsActivityTest {
         assertFalse(((CheckBox) popup.findViewById(R.id.checkBox)).isChecked());
         type(content(), "cat ");
         assertEquals("cat ", content().getText().toString());
+        click(popup.findViewById(R.id.checkBox));
+        type(content(), "dog ");
+        assertEquals("#cat #dog ", content().getText().toString());
+        assertEquals("2", count());
     }
 
     @Test
@@ -144,6 +148,19 @@ public class AddTagsActivityTest {
         assertEquals("#cat #dog ", saved().get(0).getContent());
         assertEquals(1, saved().size());
 
+        openFromPlus();
+        type(popup.findViewById(R.id.customNameEd), "dogs");
+        click(popup.findViewById(R.id.saveBtn));
+        edit.putExtra("tagItem", saved().get(1));
+        popup = Robolectric.buildActivity(AddTagsActivity.class, edit).setup().get();
+        content().setText("");
+        ((EditText) popup.findViewById(R.id.customNameEd)).setText("pets");
+        ShadowToast.reset();
+        click(popup.findViewById(R.id.saveBtn));
+        assertFalse(popup.isFinishing());
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("dogs", saved().get(1).getName());
+
         TagItem kept = new TagItem();
         kept.setName("restored_custom");
         kept.setContent("#old");
@@ -152,6 +169,6 @@ public class AddTagsActivityTest {
         popup = Robolectric.buildActivity(AddTagsActivity.class, restore).setup().get();
         click(popup.findViewById(R.id.saveBtn));
         assertTrue(popup.isFinishing());
-        assertEquals("#old", saved().get(1).getContent());
+        assertEquals("#old", saved().get(2).getContent());
     }
 }

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -110,6 +111,13 @@ public class StartTest {
     @Test
     public void backClosesAnOpenSearchFirst() {
         MainActivity main = app();
+        backClosesSearch(main);
+        ShadowDialog.reset();
+        // Recreated, the pager hands back its saved pages instead of making new ones.
+        backClosesSearch(Robolectric.buildActivity(MainActivity.class).setup().recreate().get());
+    }
+
+    private void backClosesSearch(MainActivity main) {
         Toolbar toolbar = main.findViewById(R.id.toolbar);
         toolbar.getMenu().findItem(R.id.action_search).expandActionView();
         SearchView search = (SearchView) toolbar.getMenu().findItem(R.id.action_search).getActionView();

@@ -833,9 +833,9 @@ public class HashtagCategory {
                         "#pointe #pointeshoes #ilove #beauty #beautiful "),
 
                 new HashtagCategory(active,context.getString(R.string.bellydance),"\uD83D\uDC83 #tribalbellydance " +
-                        "#bellydance #bellydancing #bellydancer @sample.handle #belly #dance #dancer #danceislife #bollywoodstyle #dancemusic" +
-                        "#choreography #dancers #bellydancelife #ilovebellydance #instabellydance #bellydancersofinstagram #instabellydancers" +
-                        "#love_bellydance #danceismylife #bellydancecostume #motivation #danseorientale #oriental #orientaldance #graceful" +
+                        "#bellydance #bellydancing #bellydancer @sample.handle #belly #dance #dancer #danceislife #bollywoodstyle #dancemusic " +
+                        "#choreography #dancers #bellydancelife #ilovebellydance #instabellydance #bellydancersofinstagram #instabellydancers " +
+                        "#love_bellydance #danceismylife #bellydancecostume #motivation #danseorientale #oriental #orientaldance #graceful " +
                         "#danse #\u0631\u0642\u0635 #bellydancesuperstars #bellydancequeens "),
 
                 new HashtagCategory(active,context.getString(R.string.swimming),"\uD83C\uDFCA #swimming " +
@@ -980,7 +980,7 @@ public class HashtagCategory {
                         "#exoticcar #exoticcars #speed #tire #tires #spoiler #muffler #race #racing #wheel #wheels #rim #rims #engine #horsepower "),
 
                 new HashtagCategory(lifestyle,context.getString(R.string.bmw),"\uD83D\uDE98 #bmwclub " +
-                        "#bmwlove #bmwgram #toptags @sample.handle #bmwlife #bmwrussia #bmwmotorsport #bmwnation #bmwsport #bmwmnation #bmwrepost #bmw\u2764\uFE0F" +
+                        "#bmwlove #bmwgram #toptags @sample.handle #bmwlife #bmwrussia #bmwmotorsport #bmwnation #bmwsport #bmwmnation #bmwrepost #bmw\u2764\uFE0F " +
                         "#bmwwelt #bmwmini #bmwstories #bmwclassic #bmw3series #bmw5series #bmwpower #bmwm3 #bmwblog #bmw\uD83D\uDE0D #bmwfanatic #bmwfamily #bmwmpower "),
 
                 new HashtagCategory(lifestyle,context.getString(R.string.motorcycles),"\uD83D\uDEB2 #motorcycle " +
@@ -1284,7 +1284,7 @@ public class HashtagCategory {
         // resources, through natureIt, foodIt and italy.
         italianHashtags = new HashtagCategory[]{
                 // Nature
-                new HashtagCategory(natureIt,"Natura", "🌿 #natura #italia #toptags @sample.handle #vida #paesaggio #igdaily #ig_europe #ig_italia #estiu #stagione #foresta #suditalia" +
+                new HashtagCategory(natureIt,"Natura", "🌿 #natura #italia #toptags @sample.handle #vida #paesaggio #igdaily #ig_europe #ig_italia #estiu #stagione #foresta #suditalia " +
                         "#alberi #alba #sole #spiaggia #mare #fiore #cielo #countryside #aria #verde #bosco #nuvole #bellegiornate #vita #igersitalia #igersitaly "),
 
                 new HashtagCategory(natureIt, "Autunnali", "🍂 #autunno #natura #italia #toptags @sample.handle #autunno2016 #autunno #autunnale #vida #coloridautunno #coloriautunnali #freddo #stagione #fogliesecche #alberi" +

@@ -45,17 +45,20 @@ public class TagDao {
         values.put(TagDbHelper.COLUMN_TCONTENT, content);
         try {
             // insert returns -1 on failure, such as a duplicate name; the query then finds no row,
-            // and reading it throws.
+            // and reading it throws; the cursor is closed either way.
             long insertId = database.insert(TagDbHelper.TABLE_TAGS, null,
                     values);
             // Reads the row back so the returned tag carries its generated id.
             Cursor cursor = database.query(TagDbHelper.TABLE_TAGS, columns,
                     TagDbHelper.COLUMN_ID + " = " + insertId, null, null, null,
                     null);
-            cursor.moveToFirst();
-            TagItem newTag = cursorToTag(cursor);
-            cursor.close();
-            return newTag;
+            try {
+                cursor.moveToFirst();
+                TagItem newTag = cursorToTag(cursor);
+                return newTag;
+            } finally {
+                cursor.close();
+            }
         } catch (Exception e) {
             throw e;
         }

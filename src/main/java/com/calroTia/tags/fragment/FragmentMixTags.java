@@ -410,7 +410,7 @@ public class FragmentMixTags extends BaseFragment {
                 }
                 String[] splits = (tag.hashtags).split(" ");
                 for (int i = 0; i < splits.length; i++) {
-                    if (tagmap.containsKey(splits[i].trim() + " ") && tagmap.get(splits[i] + " ") == 1) {
+                    if (tagmap.containsKey(splits[i].trim() + " ") && tagmap.get(splits[i].trim() + " ") == 1) {
                         mixedTags = mixedTags.replace(splits[i] + " ", "");
                     }
                 }
