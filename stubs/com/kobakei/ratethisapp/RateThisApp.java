@@ -18,12 +18,12 @@ public class RateThisApp {
     private static Config config = new Config(7, 10);
 
     /** Sets the criteria. */
-    public static void a(Config criteria) {
+    public static void init(Config criteria) {
         config = criteria;
     }
 
     /** Counts a launch, noting the time of the first one. */
-    public static void a(Context context) {
+    public static void onCreate(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = prefs.edit();
         if (!prefs.contains(KEY_FIRST_LAUNCH)) {
@@ -33,7 +33,7 @@ public class RateThisApp {
     }
 
     /** Shows the rate dialog when both criteria are met and the user has not answered it. */
-    public static void b(final Context context) {
+    public static void showRateDialogIfNeeded(final Context context) {
         final SharedPreferences prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         long days = (System.currentTimeMillis() - prefs.getLong(KEY_FIRST_LAUNCH, System.currentTimeMillis())) / DAY_MILLIS;
         if (prefs.getBoolean(KEY_OPT_OUT, false) || days < config.days || prefs.getInt(KEY_LAUNCHES, 0) < config.launches) {

@@ -161,9 +161,9 @@ public class MainActivity extends BaseActivity {
     }
 
     private void initRateThis() {
-        RateThisApp.a(new RateThisApp.Config(1, 3));
-        RateThisApp.a(this);
-        RateThisApp.b(this);
+        RateThisApp.init(new RateThisApp.Config(1, 3));
+        RateThisApp.onCreate(this);
+        RateThisApp.showRateDialogIfNeeded(this);
     }
 
 
