@@ -36,6 +36,12 @@ public class BaseFragment extends Fragment {
      * Id of the remove-ads item that updateUi removes once the user is premium.
      */
     int removeAdsMenuId = 111222333;
+    /**
+     * Ids of the language items that addLangMenuItem adds and onOptionsItemSelected handles.
+     */
+    static final int MENU_ENGLISH = 21;
+    static final int MENU_ITALIAN = 22;
+    static final int MENU_RUSSIAN = 23;
     private static final String TAG = "BaseFragment";
     ServiceConnection mServiceConn = new ServiceConnection() {
         public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
@@ -73,10 +79,9 @@ public class BaseFragment extends Fragment {
     }
 
     protected void addLangMenuItem(Menu menu) {
-        // The ids are those onOptionsItemSelected handles.
-        menu.add(0, R.styleable.Toolbar_buttonGravity, 0, "English");
-        menu.add(0, R.styleable.Toolbar_collapseIcon, 0, "Italian");
-        menu.add(0, R.styleable.Toolbar_collapseContentDescription, 0, "Russian");
+        menu.add(0, MENU_ENGLISH, 0, "English");
+        menu.add(0, MENU_ITALIAN, 0, "Italian");
+        menu.add(0, MENU_RUSSIAN, 0, "Russian");
     }
 
 
@@ -144,11 +149,11 @@ public class BaseFragment extends Fragment {
         boolean handled = true;
         int resId = menuItem.getItemId();
 
-        if (resId == R.styleable.Toolbar_buttonGravity) {
+        if (resId == MENU_ENGLISH) {
             onDefaultClicked();
-        } else if (resId == R.styleable.Toolbar_collapseIcon) {
+        } else if (resId == MENU_ITALIAN) {
             onItalianClicked();
-        } else if (resId == R.styleable.Toolbar_collapseContentDescription) {
+        } else if (resId == MENU_RUSSIAN) {
             onRussianClicked();
         } else if (resId == R.id.get_follower) {
             openWebGX();

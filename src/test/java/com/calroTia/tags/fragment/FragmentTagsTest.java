@@ -169,21 +169,21 @@ public class FragmentTagsTest {
     @Test
     public void languageSwitchesGridAndDrawer() {
         main = app();
-        menu().performIdentifierAction(R.styleable.Toolbar_collapseIcon, 0);
+        menu().performIdentifierAction(BaseFragment.MENU_ITALIAN, 0);
         idle();
         assertEquals("it", PreferenceManager.getDefaultSharedPreferences(main).getString("lang", null));
         assertEquals(HashtagCategory.italianHashtags[0].label, cells().get(1));
         ListView drawer = main.findViewById(R.id.left_drawer);
         assertEquals(HashtagCategory.italianCategories[0], drawer.getAdapter().getItem(1));
 
-        menu().performIdentifierAction(R.styleable.Toolbar_collapseContentDescription, 0);
+        menu().performIdentifierAction(BaseFragment.MENU_RUSSIAN, 0);
         idle();
         assertEquals("ru", PreferenceManager.getDefaultSharedPreferences(main).getString("lang", null));
         assertEquals("H:" + HashtagCategory.russianCategories[0], cells().get(0));
         assertEquals(HashtagCategory.russianHashtags[0].label, cells().get(1));
         assertEquals(HashtagCategory.russianCategories[0], ((ListView) main.findViewById(R.id.left_drawer)).getAdapter().getItem(1));
 
-        menu().performIdentifierAction(R.styleable.Toolbar_buttonGravity, 0);
+        menu().performIdentifierAction(BaseFragment.MENU_ENGLISH, 0);
         idle();
         assertEquals("en", PreferenceManager.getDefaultSharedPreferences(main).getString("lang", null));
         assertEquals(HashtagCategory.englishHashtags[0].label, cells().get(1));
