@@ -58,15 +58,13 @@ public class FragmentCustomTags extends BaseFragment implements CardClickListene
                 AlertDialog builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Holo_Light_Dialog).create();
                 builder.setTitle(getActivity().getString(R.string.are_you_sure));
                 builder.setMessage(getActivity().getString(R.string.sure_delete_all));
-                // -2 is DialogInterface.BUTTON_NEGATIVE and -1 is BUTTON_POSITIVE, so Cancel and
-                // Delete take those slots.
-                builder.setButton(-2, getActivity().getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
+                builder.setButton(DialogInterface.BUTTON_NEGATIVE, getActivity().getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
                 });
-                builder.setButton(-1, getActivity().getString(R.string.delete), new DialogInterface.OnClickListener() {
+                builder.setButton(DialogInterface.BUTTON_POSITIVE, getActivity().getString(R.string.delete), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         // The database is opened once for the whole loop and closed after it.
@@ -191,7 +189,7 @@ public class FragmentCustomTags extends BaseFragment implements CardClickListene
             AlertDialog builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Holo_Light_Dialog).create();
             builder.setTitle(getActivity().getString(android.R.string.dialog_alert_title));
             builder.setMessage(getActivity().getString(R.string.prev_tags) + customTags);
-            builder.setButton(-2, getActivity().getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
+            builder.setButton(DialogInterface.BUTTON_NEGATIVE, getActivity().getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     // Cancelling discards the saved text for good, so the popup does not come back
@@ -200,7 +198,7 @@ public class FragmentCustomTags extends BaseFragment implements CardClickListene
                     dialog.dismiss();
                 }
             });
-            builder.setButton(-1, getActivity().getString(R.string.restore), new DialogInterface.OnClickListener() {
+            builder.setButton(DialogInterface.BUTTON_POSITIVE, getActivity().getString(R.string.restore), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialog, int which) {
                     restoreCustom();
@@ -214,13 +212,13 @@ public class FragmentCustomTags extends BaseFragment implements CardClickListene
         AlertDialog builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Holo_Light_Dialog).create();
         builder.setTitle(getActivity().getString(android.R.string.dialog_alert_title));
         builder.setMessage(getActivity().getString(R.string.only_one_custom));
-        builder.setButton(-2, getActivity().getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
+        builder.setButton(DialogInterface.BUTTON_NEGATIVE, getActivity().getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
-        builder.setButton(-1, getActivity().getString(R.string.buy_pro), new DialogInterface.OnClickListener() {
+        builder.setButton(DialogInterface.BUTTON_POSITIVE, getActivity().getString(R.string.buy_pro), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 buyPro();
@@ -304,11 +302,10 @@ public class FragmentCustomTags extends BaseFragment implements CardClickListene
         AlertDialog builder = new AlertDialog.Builder(getActivity(), android.R.style.Theme_Holo_Light_Dialog).create();
         builder.setTitle(getActivity().getString(R.string.edit) + tim.getName());
 
-        // Edit uses the negative slot (-2), Delete the positive (-1) and Cancel the neutral (-3).
-        builder.setButton(-2, getActivity().getString(R.string.edit), new EditTagListener(tim));
+        builder.setButton(DialogInterface.BUTTON_NEGATIVE, getActivity().getString(R.string.edit), new EditTagListener(tim));
 
-        builder.setButton(-1, getActivity().getString(R.string.delete), new DeleteTagListener(tim));
-        builder.setButton(-3, getActivity().getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
+        builder.setButton(DialogInterface.BUTTON_POSITIVE, getActivity().getString(R.string.delete), new DeleteTagListener(tim));
+        builder.setButton(DialogInterface.BUTTON_NEUTRAL, getActivity().getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
@@ -376,14 +373,14 @@ public class FragmentCustomTags extends BaseFragment implements CardClickListene
         builder.setTitle(getActivity().getString(R.string.are_you_sure));
         builder.setMessage(getActivity().getString(R.string.are_you_sure_delete) + ti.getName() + "?");
 
-        builder.setButton(-2, getActivity().getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
+        builder.setButton(DialogInterface.BUTTON_NEGATIVE, getActivity().getString(android.R.string.cancel), new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
         });
 
-        builder.setButton(-1, getActivity().getString(R.string.delete), new ConfirmDeleteListener(ti));
+        builder.setButton(DialogInterface.BUTTON_POSITIVE, getActivity().getString(R.string.delete), new ConfirmDeleteListener(ti));
         builder.show();
     }
 
