@@ -4,7 +4,7 @@ public class StringSearch {
     /**
      * Returns -1 when word is absent; a negative start searches from 0.
      */
-    static int indexOf2(CharSequence s, CharSequence word, int start) {
+    static int indexOf(CharSequence s, CharSequence word, int start) {
         return s.toString().indexOf(word.toString(), start);
     }
 

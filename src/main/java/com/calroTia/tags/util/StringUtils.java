@@ -19,7 +19,7 @@ public class StringUtils {
         }
         int count = 0, from = 0;
         while (true) {
-            int index = StringSearch.indexOf2(text, substring, from);
+            int index = StringSearch.indexOf(text, substring, from);
             if (index == -1) {
                 return count;
             } else {
