@@ -230,7 +230,7 @@ public class FragmentTags extends BaseFragment implements CardClickListener {
 
 		int index = 0;
 		int row = 0;
-		int lineX = grid.getNumColumns();
+		int numColumns = grid.getNumColumns();
 		String curGroup = "";
 		int countOfHeaders = 0;
 		// a new group starts on a fresh row; headers count as extra rows
@@ -245,7 +245,7 @@ public class FragmentTags extends BaseFragment implements CardClickListener {
 					index++;
 				}
 				countOfHeaders++;
-				row = index / lineX;
+				row = index / numColumns;
 			}
 			if (cat.group.equals(curHeaders[position])) {
 				break;
@@ -258,28 +258,27 @@ public class FragmentTags extends BaseFragment implements CardClickListener {
 		if (!mIsPremium && interstitialShownOnScroll == 0) {
 			delay = 1000;
 		}
-		grid.postDelayed(new ScrollRunnable(countOfHeaders, row, lineX), delay);
+		grid.postDelayed(new ScrollRunnable(countOfHeaders, row, numColumns), delay);
 	}
 
 	/**
-	 * The first argument, stored as row, is the header count, and the second, stored as column, is
-	 * the row of the group. run() adds them because each header takes a full row, then multiplies
-	 * by the column count to get the first cell of that row.
+	 * Scrolls to the first cell of the group's row. Each header takes a full row, so run() adds
+	 * the header count to the row, then multiplies by the column count.
 	 */
 	class ScrollRunnable implements Runnable {
+		final int headerCount;
 		final int row;
-		final int column;
 		final int numColumns;
 
-		ScrollRunnable(int row, int column, int numColumns) {
+		ScrollRunnable(int headerCount, int row, int numColumns) {
+			this.headerCount = headerCount;
 			this.row = row;
-			this.column = column;
 			this.numColumns = numColumns;
 		}
 
 		@Override
 		public void run() {
-			grid.smoothScrollToPosition((row + column) * numColumns);
+			grid.smoothScrollToPosition((headerCount + row) * numColumns);
 
 		}
 	}
