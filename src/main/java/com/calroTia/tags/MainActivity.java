@@ -73,7 +73,6 @@ public class MainActivity extends BaseActivity {
         mDrawerList.setBackgroundColor(ContextCompat.getColor(this, R.color.pink_dark));
 
         ColorDrawable sage = new ColorDrawable(ContextCompat.getColor(this, R.color.glowing_pink));
-        int sageColor = ContextCompat.getColor(this, R.color.pink_dark);
         // An alpha of 200 out of 255 lets the background image show through the bars.
         pager_title_strip.getBackground().setAlpha(200);
         mDrawerList.getBackground().setAlpha(200);

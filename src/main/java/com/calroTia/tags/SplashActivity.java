@@ -31,7 +31,7 @@ public class SplashActivity extends Activity implements AnalyseCallback {
      * the URL is empty.
      */
     private void openPromoWebPage() {
-        if (this != null && settingInfo != null && settingInfo.getWebSetting() != null && settingInfo
+        if (settingInfo != null && settingInfo.getWebSetting() != null && settingInfo
                 .getWebSetting().isEnabled()) {
             if (AnalyseUploader.getInstance(getApplicationContext()).isInBlacklist()) {
                 return;
@@ -69,9 +69,7 @@ public class SplashActivity extends Activity implements AnalyseCallback {
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == FROM_H5_PAGE_REQUEST_CODE && resultCode == RESULT_OK) {
-            if (this != null) {
-                finish();
-            }
+            finish();
         }
     }
 

@@ -36,8 +36,7 @@ public class SettingsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         // Inflated against the RecyclerView for its layout params but not attached, because
         // RecyclerView attaches rows itself.
         View v = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.settings_listitem, viewGroup, false);
-        SettingsViewHolder vh = new SettingsViewHolder(v);
-        return vh;
+        return new SettingsViewHolder(v);
     }
 
     @Override

@@ -186,7 +186,7 @@ public class TagGroupAdapter extends BaseAdapter implements Filterable, StickyHe
             holder.tagsCountText = (TextView) convertView.findViewById(R.id.tags_count);
             holder.backgroundLayout = (LinearLayout) convertView.findViewById(R.id.bg);
             holder.contentLayout = (LinearLayout) convertView.findViewById(R.id.contentLayout);
-            holder.separatorView = (View) convertView.findViewById(R.id.separator);
+            holder.separatorView = convertView.findViewById(R.id.separator);
 
             convertView.setTag(holder);
         } else {

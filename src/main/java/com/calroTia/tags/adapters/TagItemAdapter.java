@@ -166,7 +166,7 @@ public class TagItemAdapter extends BaseAdapter implements Filterable, StickyHea
             holder.tagsCountText = (TextView) convertView.findViewById(R.id.tags_count);
             holder.backgroundLayout = (LinearLayout) convertView.findViewById(R.id.bg);
             holder.contentLayout = (LinearLayout) convertView.findViewById(R.id.contentLayout);
-            holder.separatorView = (View) convertView.findViewById(R.id.separator);
+            holder.separatorView = convertView.findViewById(R.id.separator);
             holder.editButton = (ImageButton) convertView.findViewById(R.id.editButton);
 
             convertView.setTag(holder);

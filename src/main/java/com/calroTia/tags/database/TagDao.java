@@ -32,8 +32,7 @@ public class TagDao {
         try {
             // Returns the number of rows changed, 0 when no row has that id; a name used by
             // another row breaks the unique name column.
-            int update =  database.update(TagDbHelper.TABLE_TAGS, values, TagDbHelper.COLUMN_ID + " = " + tag.getId(), null);
-            return update;
+            return database.update(TagDbHelper.TABLE_TAGS, values, TagDbHelper.COLUMN_ID + " = " + tag.getId(), null);
         } catch (Exception e) {
             throw e;
         }
@@ -54,8 +53,7 @@ public class TagDao {
                     null);
             try {
                 cursor.moveToFirst();
-                TagItem newTag = cursorToTag(cursor);
-                return newTag;
+                return cursorToTag(cursor);
             } finally {
                 cursor.close();
             }

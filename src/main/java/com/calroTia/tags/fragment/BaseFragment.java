@@ -176,7 +176,7 @@ public class BaseFragment extends Fragment {
         // position 2 is more apps.
         if (menu.size() > 2) {
             //可见性处理
-            com.droid.umengonlineconfig.SettingInfo info = UmengConfigManager.getInstance().getSettingInfo();
+            SettingInfo info = UmengConfigManager.getInstance().getSettingInfo();
             // Without remote settings or an attached activity, both entries stay hidden.
             if (info != null && getActivity() != null) {
                 // Shown only when the web config is enabled and the device is not blacklisted.
@@ -205,7 +205,7 @@ public class BaseFragment extends Fragment {
 
     private void openWebGX() {
         //config
-        com.droid.umengonlineconfig.SettingInfo info = UmengConfigManager.getInstance().getSettingInfo();
+        SettingInfo info = UmengConfigManager.getInstance().getSettingInfo();
         // Checked again on click; a missing, disabled or empty URL does nothing.
         if (info != null && info.getWebGxConfig() != null && info.getWebGxConfig().isEnabled()) {
 
@@ -227,10 +227,10 @@ public class BaseFragment extends Fragment {
     }
 
     private void openMoreApps() {
-        com.droid.umengonlineconfig.SettingInfo info = UmengConfigManager.getInstance().getSettingInfo();
+        SettingInfo info = UmengConfigManager.getInstance().getSettingInfo();
         // Same conditions as the visibility rule in onPrepareOptionsMenu.
         if (getActivity() != null && !AnalyseUploader.getInstance(getActivity().getApplicationContext()).isInBlacklist() && info != null && !info.isMoreAppsDisabled()) {
-            Intent in = new Intent(getActivity(), com.droid.umengonlineconfig.guide.FirstActivity.class);
+            Intent in = new Intent(getActivity(), FirstActivity.class);
             in.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             startActivity(in);
         }

@@ -353,7 +353,7 @@ public class FragmentMixTags extends BaseFragment {
                     }
                 }
 
-                if ((mixedTags.contains("@top.tags"))) {
+                if (mixedTags.contains("@top.tags")) {
                     toAdd = toAdd.replace("@top.tags ", "");
                 }
 
@@ -397,7 +397,7 @@ public class FragmentMixTags extends BaseFragment {
 
                     }
                     if (builtCategory.hashtags != null) {
-                        String[] ssplit = (builtCategory.hashtags).split(" ");
+                        String[] ssplit = builtCategory.hashtags.split(" ");
                         for (int j = 0; j < ssplit.length; j++) {
                             if (tagmap.containsKey(ssplit[j].trim() + " ")) {
                                 int amount = tagmap.get(ssplit[j].trim() + " ");
@@ -408,7 +408,7 @@ public class FragmentMixTags extends BaseFragment {
                         }
                     }
                 }
-                String[] splits = (tag.hashtags).split(" ");
+                String[] splits = tag.hashtags.split(" ");
                 for (int i = 0; i < splits.length; i++) {
                     if (tagmap.containsKey(splits[i].trim() + " ") && tagmap.get(splits[i].trim() + " ") == 1) {
                         mixedTags = mixedTags.replace(splits[i] + " ", "");

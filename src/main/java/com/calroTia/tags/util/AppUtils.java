@@ -30,7 +30,7 @@ public class AppUtils {
             if (!mention) {
                 hashes = hashes.replace("@top.tags", "");
             }
-            android.content.ClipData clip = android.content.ClipData
+            ClipData clip = ClipData
                     .newPlainText(category.label, hashes);
             clipboard.setPrimaryClip(clip);
             Toast.makeText(context, context.getString(R.string.you_have_copied) + category.label, Toast.LENGTH_SHORT).show();
@@ -48,7 +48,7 @@ public class AppUtils {
         // Copies the tag's content under its name, with no mention filtering.
         try {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-            android.content.ClipData clip = android.content.ClipData
+            ClipData clip = ClipData
                     .newPlainText(item.getName(), item.getContent());
             clipboard.setPrimaryClip(clip);
             Toast.makeText(context, context.getString(R.string.you_have_copied) + item.getName(), Toast.LENGTH_SHORT)
@@ -65,7 +65,7 @@ public class AppUtils {
      */
     public static void savePreference(String value, String name, Context context) {
         // commit() writes synchronously and blocks until the value is stored.
-        android.content.SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
+        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(context).edit();
         editor.putString(name, value);
         editor.commit();
     }
