@@ -72,12 +72,12 @@ public class MainActivity extends BaseActivity {
         pager_title_strip.setBackgroundColor(ContextCompat.getColor(this, R.color.pink_dark));
         mDrawerList.setBackgroundColor(ContextCompat.getColor(this, R.color.pink_dark));
 
-        ColorDrawable sage = new ColorDrawable(ContextCompat.getColor(this, R.color.glowing_pink));
+        ColorDrawable divider = new ColorDrawable(ContextCompat.getColor(this, R.color.glowing_pink));
         // An alpha of 200 out of 255 lets the background image show through the bars.
         pager_title_strip.getBackground().setAlpha(200);
         mDrawerList.getBackground().setAlpha(200);
 
-        mDrawerList.setDivider(sage);
+        mDrawerList.setDivider(divider);
         mDrawerList.setDividerHeight(1);
         mDrawerAdapter.notifyDataSetChanged();
         if (toolbar != null) {

@@ -31,7 +31,7 @@ import com.umeng.analytics.MobclickAgent;
  */
 public class BaseFragment extends Fragment {
     protected boolean mIsPremium = false;
-    protected Menu menu_2;
+    protected Menu optionsMenu;
     /**
      * Id of the remove-ads item that updateUi removes once the user is premium.
      */
@@ -130,14 +130,14 @@ public class BaseFragment extends Fragment {
 
 
     protected void updateUi() {
-        // Nothing to do until a menu has been kept in menu_2.
-        if (menu_2 == null) {
+        // Nothing to do until a menu has been kept in optionsMenu.
+        if (optionsMenu == null) {
             return;
         }
 
         if (mIsPremium) {
             // Removes the item, then invalidates the menu so the bar is redrawn without it.
-            menu_2.removeItem(removeAdsMenuId);
+            optionsMenu.removeItem(removeAdsMenuId);
             getActivity().invalidateOptionsMenu();
         }
     }

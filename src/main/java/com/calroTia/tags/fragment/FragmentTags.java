@@ -155,7 +155,7 @@ public class FragmentTags extends BaseFragment implements CardClickListener {
 			addRemoveAdsItem(menu);
 		}
 
-		this.menu_2 = menu;
+		this.optionsMenu = menu;
 	}
 
 	/**
